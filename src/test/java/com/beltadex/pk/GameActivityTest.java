@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.mj.jni.NativeCallJava;
 import com.qz.game.MjApplication;
 
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
@@ -58,6 +61,42 @@ public class GameActivityTest {
 		assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
 		assertEquals(1, count("FacebookAd", "Interstitial ad is loaded and ready to be displayed!"));
 		assertEquals(1, count("FacebookAd", "激励视频初始化完成"));
+	}
+
+	@Test
+	public void showAdShowsALoadedInterstitialElseAsksForOne() {
+		NativeCallJava.showAd();
+		NativeCallJava.showAd();
+		assertEquals(1, count("FacebookAd", "Interstitial ad displayed."));
+		shadowOf(getMainLooper()).idle();
+		NativeCallJava.showAd();
+		assertEquals(2, count("FacebookAd", "Interstitial ad displayed."));
+	}
+
+	@Test
+	public void showPayRewardsAWatchedVideoElseReportsOneAndLoads() {
+		NativeCallJava.showPay(3, 7, 11, 0, 0);
+		NativeCallJava.showPay(3, 8, 11, 0, 0);
+		shadowOf(getMainLooper()).idle();
+		NativeCallJava.showPay(3, 9, 11, 0, 0);
+		assertEquals(List.of("javaResult 3 7 11 0", "javaResult 3 8 11 1", "javaResult 3 9 11 0"), logs("game"));
+	}
+
+	@Test
+	public void toastShowsTheTextForTheAskedLength() {
+		NativeCallJava.toast("long", true);
+		assertEquals("long", ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+		NativeCallJava.toast("short", false);
+		assertEquals("short", ShadowToast.getTextOfLatestToast());
+		assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+	}
+
+	@Test
+	public void destroyLeavesNoAdToShow() {
+		controller.pause().stop().destroy();
+		NativeCallJava.showPay(1, 2, 3, 0, 0);
+		assertEquals(List.of("javaResult 1 2 3 1"), logs("game"));
 	}
 
 }

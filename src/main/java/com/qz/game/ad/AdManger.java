@@ -81,7 +81,7 @@ public class AdManger {
 	}
 	
 	public void onDestory() {
-		
+		facebookAd.onDestory();
 	}
 
 }
