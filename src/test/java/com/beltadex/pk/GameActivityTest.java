@@ -55,6 +55,7 @@ public class GameActivityTest {
 	@Test
 	public void startsFromTheManifestAndLoadsBothAds() {
 		GameActivity activity = controller.get();
+		assertTrue(activity.getIntent().hasCategory(Intent.CATEGORY_LAUNCHER));
 		assertTrue(activity.getApplication() instanceof MjApplication);
 		assertTrue(AudienceNetworkAds.isInitialized(activity));
 		assertNotEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
