@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for Facebook Audience Network (an ad service, not served here with what the app calls):
- * an interstitial, shown until the user leaves it.
+ * an interstitial, which the user closes at once here.
  */
 public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
 
@@ -15,6 +15,7 @@ public class InterstitialAd extends LoadableAd<InterstitialAdListener> {
 		if (use()) {
 			listener.onInterstitialDisplayed(this);
 			listener.onLoggingImpression(this);
+			listener.onInterstitialDismissed(this);
 		}
 	}
 

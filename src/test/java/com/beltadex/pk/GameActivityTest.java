@@ -72,6 +72,9 @@ public class GameActivityTest {
 		shadowOf(getMainLooper()).idle();
 		NativeCallJava.showAd();
 		assertEquals(2, count("FacebookAd", "Interstitial ad displayed."));
+		shadowOf(getMainLooper()).idle();
+		NativeCallJava.showAd();
+		assertEquals(3, count("FacebookAd", "Interstitial ad displayed."));
 	}
 
 	@Test

@@ -77,6 +77,7 @@ public class FacebookAd extends BaseAd {
 			@Override
 			public void onInterstitialDismissed(Ad ad) {
 				Log.e(TAG, "Interstitial ad dismissed.");
+				interAd.loadAd();
 			}
 
 			@Override
