@@ -15,26 +15,26 @@ public abstract  class  MyInterstitialAdListener implements InterstitialAdListen
 	 * error, loaded and clicked.
 	 */
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 		
 	}
 
 	
 	
 	@Override
-	public abstract void onInterstitialDismissed(Ad arg0);
+	public abstract void onInterstitialDismissed(Ad ad);
 	
 	
 	@Override
-	public abstract void onError(Ad arg0, AdError arg1);
+	public abstract void onError(Ad ad, AdError adError);
 	
 	
-	public abstract  void onAdLoaded(Ad arg0);
+	public abstract  void onAdLoaded(Ad ad);
 	
-	public abstract void onAdClicked(Ad arg0);
+	public abstract void onAdClicked(Ad ad);
 
 	@Override
-	public void onLoggingImpression(Ad arg0) {
+	public void onLoggingImpression(Ad ad) {
 		
 	}
 
